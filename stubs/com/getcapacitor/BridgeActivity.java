@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-/** Sets up the bridge's web view. */
 public class BridgeActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
